@@ -25,8 +25,8 @@ public class NLevelItem implements NLevelListItem {
 		return parentList;
 	}
 
-	public void setParentList(ArrayList<String> childItems) {
-		parentList = childItems;
+	public void setParentList(ArrayList<String> parentList) {
+		this.parentList = parentList;
 	}
 
 	public boolean isExpanded() {

@@ -16,7 +16,7 @@ public interface NLevelListItem {
 	 */
 	public ArrayList<String> getParentList();
 
-	public void setParentList(ArrayList<String> childItems);
+	public void setParentList(ArrayList<String> parentList);
 
 	public boolean isExpanded();
 
